@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
-import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-  private final List<ShapedRecipe> recipes = new ArrayList<>();
+  private final List<Recipe> recipes = new ArrayList<>();
 
-  public void addRecipe(ShapedRecipe recipe) {
+  public void addRecipe(Recipe recipe) {
     recipes.add(recipe);
   }
 
@@ -22,7 +22,7 @@ public class Server {
     recipes.clear();
   }
 
-  public Iterator<ShapedRecipe> recipeIterator() {
+  public Iterator<Recipe> recipeIterator() {
     return recipes.iterator();
   }
 

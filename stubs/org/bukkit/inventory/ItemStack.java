@@ -12,6 +12,10 @@ public class ItemStack {
     this.amount = amount;
   }
 
+  public Material getType() {
+    return type;
+  }
+
   @Override
   public String toString() {
     return type + " x" + amount;

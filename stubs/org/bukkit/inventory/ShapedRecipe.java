@@ -6,13 +6,18 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.bukkit.Material;
 
-public class ShapedRecipe {
+public class ShapedRecipe implements Recipe {
   private final ItemStack result;
   private String[] shape = {};
   private final Map<Character, Material> ingredients = new TreeMap<>();
 
   public ShapedRecipe(ItemStack result) {
     this.result = result;
+  }
+
+  @Override
+  public ItemStack getResult() {
+    return result;
   }
 
   public void shape(String... rows) {

@@ -1,8 +1,12 @@
 package me.pjv99.StableCraft;
 
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.Set;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -102,15 +106,17 @@ public class Main extends JavaPlugin{
 
   }
   
-  /**
-   * Silences the deprecation warning from clearRecipes below.
-   */
-  @SuppressWarnings("deprecation")
   @Override
   public void onDisable(){
-      // Removes every recipe on the server, not only those added in onEnable, so vanilla recipes
-      // and other plugins' recipes go too.
-      Bukkit.getServer().clearRecipes();
+      // Removes the recipes for what onEnable crafts, so the server's other recipes stay.
+      Set<Material> results = EnumSet.of(Material.DIAMOND_BARDING, Material.GOLD_BARDING,
+              Material.IRON_BARDING, Material.SADDLE, Material.NAME_TAG);
+      Iterator<Recipe> recipes = Bukkit.getServer().recipeIterator();
+      while (recipes.hasNext()) {
+          if (results.contains(recipes.next().getResult().getType())) {
+              recipes.remove();
+          }
+      }
   }
 
 }

@@ -1,7 +1,6 @@
 package me.pjv99.StableCraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +9,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Before;
@@ -42,11 +42,14 @@ public class MainTest {
   }
 
   @Test
-  public void disableClearsEveryRecipe() throws Exception {
-    server.addRecipe(new ShapedRecipe(new ItemStack(Material.PAPER, 1)));
+  public void disableRemovesOnlyItsRecipes() throws Exception {
+    ShapedRecipe paper = new ShapedRecipe(new ItemStack(Material.PAPER, 1));
+    server.addRecipe(paper);
     JavaPlugin plugin = Server.loadPlugin();
     plugin.onEnable();
     plugin.onDisable();
-    assertFalse(server.recipeIterator().hasNext());
+    List<Recipe> left = new ArrayList<>();
+    server.recipeIterator().forEachRemaining(left::add);
+    assertEquals(Arrays.asList(paper), left);
   }
 }
